@@ -3,6 +3,7 @@ package net.mcreator.test.init;
 import net.mcreator.test.client.model.ModelRedstone_stuff;
 import net.mcreator.test.client.model.Modelattaquesword;
 import net.mcreator.test.client.model.Modelbench;
+import net.mcreator.test.client.model.Modeldeltaplane;
 import net.mcreator.test.client.model.Modeltest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,5 +22,6 @@ public class RedstonestuffModModels {
 		event.registerLayerDefinition(Modelattaquesword.LAYER_LOCATION, Modelattaquesword::createBodyLayer);
 		event.registerLayerDefinition(Modelbench.LAYER_LOCATION, Modelbench::createBodyLayer);
 		event.registerLayerDefinition(ModelRedstone_stuff.LAYER_LOCATION, ModelRedstone_stuff::createBodyLayer);
+		event.registerLayerDefinition(Modeldeltaplane.LAYER_LOCATION, Modeldeltaplane::createBodyLayer);
 	}
 }

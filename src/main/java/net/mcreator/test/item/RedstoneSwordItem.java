@@ -1,0 +1,39 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.RedstonestuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstoneSwordItem extends SwordItem {
+	public RedstoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(RedstonestuffModTabs.TAB_REDSTONE_STUFF));
+	}
+}

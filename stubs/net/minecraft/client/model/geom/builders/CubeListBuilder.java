@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+/** Cubes are only drawn, so this keeps none of them. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}
