@@ -30,71 +30,33 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * The start: plays Forge's part in loading the mod on a client, through the mod's own classes, and
- * prints what registered. Tests load the mod through {@link #load()} too.
- */
+/** The start: plays Forge's part in loading the mod on a client, then prints what registered. Tests load the mod through load() too. */
 public class ForgeStart {
-	public static final String MODID = "redstonestuff";
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS);
 	private static boolean loaded;
-
-	static {
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("features", ForgeRegistries.FEATURES);
-		REGISTRIES.put("mob effects", ForgeRegistries.MOB_EFFECTS);
-	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(MODID)).toList()));
+		String[] names = {"blocks", "items", "entity types", "features", "mob effects"};
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + ": " + REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals("redstonestuff")).toList());
 		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("network channel " + name + ", messages by id: " + channel.messages));
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			System.out.println("creative tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", items: "
 					+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).toList());
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> {
-			if (ForgeRegistries.ENTITIES.getKey(type) != null)
-				System.out.println("attributes of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + attributes);
-		});
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITIES.getKey(type) + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer "
+				+ renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + LAYERS.layers.keySet());
 	}
 
-	/** Loads the mod once: construction, registries, common setup and attributes, then the client's models, renderers and setup. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		// Forge sets up the logging; log4j's own simple logger does here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		List<Class<?>> classes = modClasses();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class))
-				modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : classes) {
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
-				bus.register(subscriber);
-		}
-		for (ForgeRegistry<?> registry : REGISTRIES.values())
-			bus.post(new RegistryEvent.Register<>(registry));
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		bus.post(LAYERS);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		bus.post(new FMLClientSetupEvent());
-	}
-
-	/** The classes under the mod's package, in every classpath folder. */
-	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ForgeStart.class.getClassLoader().getResources("net/mcreator"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
@@ -105,6 +67,25 @@ public class ForgeStart {
 				}
 			}
 		}
-		return classes;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> modClass : classes)
+			if (modClass.isAnnotationPresent(Mod.class))
+				modClass.getConstructor().newInstance();
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				bus.register(subscriber);
+		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegistryEvent.Register<>(registry));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		// as a client: the models, the renderers that bake them, then client setup
+		bus.post(LAYERS);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		bus.post(new FMLClientSetupEvent());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -30,10 +29,8 @@ public class EventBus implements IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(method + " failed on " + event.getClass().getSimpleName(), e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(method + " failed", e);
 				}
 			}
 		}

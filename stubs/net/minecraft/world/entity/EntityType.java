@@ -21,10 +21,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
 	}
@@ -39,7 +35,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width;
 
@@ -52,7 +47,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -55,12 +55,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		if (m_21224_())
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -11,5 +16,11 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
+	}
+
+	/** Tools and swords count breaking a block as a use. */
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return true;
 	}
 }
