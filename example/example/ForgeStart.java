@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.mcreator.test.RedstonestuffMod;
+import net.mcreator.test.init.RedstonestuffModTabs;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
@@ -26,11 +28,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The start: plays Forge's part in loading the mod on a client, then prints what registered. Tests load the mod through load() too. */
+/** The start: plays Forge's part in loading the mod on a client and prints what registered. Tests load it through load(). */
 public class ForgeStart {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -42,10 +43,10 @@ public class ForgeStart {
 		String[] names = {"blocks", "items", "entity types", "features", "mob effects"};
 		for (int i = 0; i < names.length; i++)
 			System.out.println(names[i] + ": " + REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals("redstonestuff")).toList());
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("network channel " + name + ", messages by id: " + channel.messages));
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.println("creative tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", items: "
-					+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).toList());
+		System.out.println("network messages by id: " + RedstonestuffMod.PACKET_HANDLER.messages);
+		CreativeModeTab tab = RedstonestuffModTabs.TAB_REDSTONE_STUFF;
+		System.out.println("creative tab " + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", items: "
+				+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).toList());
 		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITIES.getKey(type) + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer "
 				+ renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + LAYERS.layers.keySet());
@@ -55,7 +56,6 @@ public class ForgeStart {
 		if (loaded)
 			return;
 		loaded = true;
-		// Forge sets up the logging; log4j's own simple logger does here.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ForgeStart.class.getClassLoader().getResources("net/mcreator"))) {
@@ -80,7 +80,6 @@ public class ForgeStart {
 			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		// as a client: the models, the renderers that bake them, then client setup
 		bus.post(LAYERS);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
 		public ItemStack m_6976_() {
@@ -18,7 +14,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-		f_40748_.add(this);
 	}
 
 	public Component m_40786_() {
