@@ -61,11 +61,9 @@ class RedstonestuffItemsTest {
 	}
 
 	private static void assertStickEffects(LivingEntity entity) {
-		assertEquals(60, entity.m_21124_(MobEffects.f_19605_).m_19557_());
 		for (MobEffect effect : List.of(MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19618_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19606_, MobEffects.f_19607_)) {
+			assertEquals(effect == MobEffects.f_19605_ ? 60 : 70, entity.m_21124_(effect).m_19557_());
 			assertEquals(1, entity.m_21124_(effect).m_19564_());
-			if (effect != MobEffects.f_19605_)
-				assertEquals(70, entity.m_21124_(effect).m_19557_());
 		}
 	}
 
