@@ -66,7 +66,7 @@ public class RedstoneGolemEntity extends PathfinderMob {
 		// 4 plus m_20205_ squared, so a value of 0.6 gives 4.36.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Target goals sit in f_21346_, apart from the movement goals in f_21345_. Retaliating at
@@ -97,12 +97,12 @@ public class RedstoneGolemEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class RedstoneGolemEntity extends PathfinderMob {
 		super.m_8024_();
 		// This is a float division, so 250 out of the 500 set in createAttributes gives 0.5 rather
 		// than an integer 0.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

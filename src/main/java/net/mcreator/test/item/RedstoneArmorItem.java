@@ -46,7 +46,7 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by registry name on every call. The name has no namespace, so it
 				// resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
 			}
 
 			@Override

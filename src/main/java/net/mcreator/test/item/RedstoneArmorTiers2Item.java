@@ -14,7 +14,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,14 +44,14 @@ public abstract class RedstoneArmorTiers2Item extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The registry entry is fetched inside the method, so it is read only when this is
 				// called, not when the armor is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RedstonestuffModItems.REDSTONE_TIER_2.get()));
+				return Ingredient.m_43927_(new ItemStack(RedstonestuffModItems.REDSTONE_TIER_2.get()));
 			}
 
 			@Override

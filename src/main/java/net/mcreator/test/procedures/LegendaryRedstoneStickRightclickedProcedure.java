@@ -37,6 +37,6 @@ public class LegendaryRedstoneStickRightclickedProcedure {
 		world.m_7106_(ParticleTypes.f_123771_, x, y, z, 2, 2, 2);
 		// Keyed by the held stack's m_41720_(), with a fixed value of 3000.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 3000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 3000);
 	}
 }

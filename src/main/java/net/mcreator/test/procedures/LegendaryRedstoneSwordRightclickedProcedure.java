@@ -24,6 +24,6 @@ public class LegendaryRedstoneSwordRightclickedProcedure {
 			_level.m_46511_(null, x - 8, y, z, 5, Explosion.BlockInteraction.NONE);
 		// Runs even when all four explosions were skipped.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 	}
 }
