@@ -11,8 +11,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class RedstoneAxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tempoY = 0;
-		tempoY = 1;
+		double tempoY = 1;
 		// The six loops run in order, one block type each. Once a loop stops, blocks of earlier
 		// types higher up are left. For example, broken at y=64 with three of the first type and
 		// then two of the second above: it clears 65–67, then 68–69, and stops at 70.
